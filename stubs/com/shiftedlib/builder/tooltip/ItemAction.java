@@ -1,0 +1,4 @@
+// ShiftedLib stand-in.
+package com.shiftedlib.builder.tooltip;
+
+public enum ItemAction { HIT }

@@ -1,0 +1,11 @@
+// ShiftedLib stand-in.
+package com.shiftedlib.builder.tooltip;
+
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.*;
+
+public class TooltipBuilder {
+    public static void buildFullSet(ItemStack stack, ArmorMaterial material, List<Component> lines, String colour) { lines.add(new Component(colour + "Full set: " + material.getName())); }
+    public static void buildAction(ItemStack stack, ItemAction action, List<Component> lines, String colour) { lines.add(new Component(colour + "On " + action)); }
+}

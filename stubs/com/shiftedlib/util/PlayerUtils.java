@@ -1,0 +1,9 @@
+// ShiftedLib stand-in.
+package com.shiftedlib.util;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+
+public class PlayerUtils {
+    public static boolean isStandingIn(Player player, Block block) { return false; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+public interface SoundEvents {
+    String f_144059_ = "f_144059_", f_11860_ = "f_11860_", f_12201_ = "f_12201_";
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.damagesource;
+
+public interface DamageTypes {
+    String f_268679_ = "sonic_boom";
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public interface Blocks {
+    Block f_50084_ = new Block(null);
+}
