@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public interface SoundEvents {
-    String f_144059_ = "f_144059_", f_11860_ = "f_11860_", f_12201_ = "f_12201_";
+    String f_144059_ = "f_144059_", f_11860_ = "f_11860_";
 }

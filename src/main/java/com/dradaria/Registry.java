@@ -12,14 +12,13 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("dradaria")
 public class Registry {
     public static final Map<String, Object> ENTRIES = new LinkedHashMap<>();
-    public static final Rarity SOUL_SCORCHED_RARITY = new Rarity("soul_scorched"), SCULK_RARITY = new Rarity("sculk");
+    public static final Rarity SOUL_SCORCHED_RARITY = new Rarity("soul_scorched");
     public static final Tier SOUL_SCORCHED_TIER = new Tier() {};
     public static final Supplier<Item> REINFORCED_ALLOY = item("reinforced_alloy"), SOUL_SCORCHED_METAL = item("soul_scorched_metal"), SCULK_METAL = item("sculk_metal");
 
     public Registry() {
         for (String metal : List.of("reinforced_alloy", "soul_scorched_metal", "sculk_metal")) ENTRIES.put(metal, new Item(new Item.Properties()));
         ENTRIES.put("soul_scorched_sword", new SoulScorchedSwordItem());
-        for (ArmorItem.Type type : ArmorItem.Type.values()) ENTRIES.put("sculk_metal_" + type.name().toLowerCase(), new SculkMetalArmorItem(type));
         ENTRIES.put("heavy_reinforced_obsidian", new HeavyReinforcedObsidianBlock());
     }
 

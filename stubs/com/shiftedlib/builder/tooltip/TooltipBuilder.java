@@ -3,9 +3,8 @@ package com.shiftedlib.builder.tooltip;
 
 import java.util.List;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 
 public class TooltipBuilder {
-    public static void buildFullSet(ItemStack stack, ArmorMaterial material, List<Component> lines, String colour) { lines.add(new Component(colour + "Full set: " + material.getName())); }
     public static void buildAction(ItemStack stack, ItemAction action, List<Component> lines, String colour) { lines.add(new Component(colour + "On " + action)); }
 }

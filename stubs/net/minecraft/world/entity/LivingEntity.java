@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
@@ -11,8 +9,6 @@ public class LivingEntity {
     public final Level level;
     public double x, y, z;
     public float health = 20;
-    public boolean onFire;
-    public final List<MobEffectInstance> effects = new ArrayList<>();
 
     public LivingEntity(Level level) { this.level = level; level.entities.add(this); }
     public Level m_9236_() { return level; }
@@ -26,8 +22,5 @@ public class LivingEntity {
     public void m_21153_(float health) { this.health = health; }
     public void m_7822_(byte event) { if (event == 3) health = 0; }
     public boolean m_6469_(String source, float amount) { health -= amount; return true; }
-    public boolean m_6060_() { return onFire; }
-    public void m_20095_() { onFire = false; }
-    public boolean m_147207_(MobEffectInstance effect, LivingEntity source) { return effects.add(effect); }
     public void m_21166_(Object slot) {}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class ItemStack {
     public final Item item;
-    public int damage;
+    public int count = 1, damage;
 
     public ItemStack(Item item) { this.item = item; }
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { damage += amount; }

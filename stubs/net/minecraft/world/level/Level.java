@@ -5,11 +5,15 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 
 public class Level {
     public final List<LivingEntity> entities = new ArrayList<>();
+    public final Map<BlockPos, Block> blocks = new HashMap<>();
+    public final List<List<Object>> sounds = new ArrayList<>();
     public String biome = "";
+    public long time;
 
     public DamageSources m_269111_() { return new DamageSources("in_fire", "magic"); }
     public Holder m_204166_(BlockPos pos) { return new Holder(biome); }

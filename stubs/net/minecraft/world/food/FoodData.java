@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.food;
-
-public record FoodData(int m_38702_) {}
