@@ -4,5 +4,5 @@ package net.minecraft.server.level;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-    public int m_8767_(String particle, double x, double y, double z, int count, double xSpread, double ySpread, double zSpread, double speed) { return count; }
+    public void m_8767_(String particle, double x, double y, double z, int count, double xSpread, double ySpread, double zSpread, double speed) {}
 }

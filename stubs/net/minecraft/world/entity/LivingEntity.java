@@ -22,5 +22,5 @@ public class LivingEntity {
     public void m_21153_(float health) { this.health = health; }
     public void m_7822_(byte event) { if (event == 3) health = 0; }
     public boolean m_6469_(String source, float amount) { health -= amount; return true; }
-    public void m_21166_(Object slot) {}
+    public void m_21166_(EquipmentSlot slot) {}
 }

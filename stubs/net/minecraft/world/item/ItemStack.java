@@ -10,5 +10,4 @@ public class ItemStack {
 
     public ItemStack(Item item) { this.item = item; }
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { damage += amount; }
-    public Object getEquipmentSlot() { return null; }
 }

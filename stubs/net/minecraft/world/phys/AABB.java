@@ -1,4 +1,4 @@
-// Minecraft stand-in: a box around a centre.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public record AABB(double x, double y, double z, double radius) {

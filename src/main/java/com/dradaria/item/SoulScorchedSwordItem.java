@@ -11,6 +11,7 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -46,7 +47,7 @@ public class SoulScorchedSwordItem extends SwordItem implements Describable {
                 }
             }
         }
-        stack.m_41622_(1, attacker, p -> p.m_21166_(stack.getEquipmentSlot()));
+        stack.m_41622_(1, attacker, p -> p.m_21166_(EquipmentSlot.MAINHAND));
         return true;
     }
 
