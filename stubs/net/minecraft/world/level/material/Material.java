@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-public enum Material { f_76275_, f_76278_ }
+public enum Material { f_76278_ }
